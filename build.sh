@@ -6,8 +6,8 @@ rm -rf target
 mkdir -p target/classes target/res/values
 javac -d target/classes $R
 awk '/class [a-z]+ /{t=$5} / int /{sub(";","",$6); print t, $4, $6}' $R > target/ids
-sed 's#\(.*\) \(.*\) \(.*\)#<public type="\1" name="\2" id="\3"/>#' target/ids |
-    sed '1i<resources>' | sed '$a</resources>' > target/res/values/public.xml
+sed -e 's#\(.*\) \(.*\) \(.*\)#<public type="\1" name="\2" id="\3"/>#' \
+    -e '1i<resources>' -e '$a</resources>' target/ids > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -S src/main/res \
     -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 aapt dump resources target/app.ap_ > target/dump
